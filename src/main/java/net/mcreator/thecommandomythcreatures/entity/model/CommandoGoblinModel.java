@@ -1,0 +1,44 @@
+package net.mcreator.thecommandomythcreatures.entity.model;
+
+import net.mcreator.thecommandomythcreatures.entity.CommandoGoblinEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.animation.AnimationState;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * GeckoLib model for CommandoGoblinEntity, using the warriorgobbo4 geometry and animation files.
+ */
+public class CommandoGoblinModel extends GeoModel<CommandoGoblinEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(CommandoGoblinEntity entity) {
+		return ResourceLocation.parse("commandocreatureset:animations/warriorgobbo4.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(CommandoGoblinEntity entity) {
+		return ResourceLocation.parse("commandocreatureset:geo/warriorgobbo4.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(CommandoGoblinEntity entity) {
+		return ResourceLocation.parse("commandocreatureset:textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	/**
+	 * Turns the "InteriorHead" bone by head pitch and yaw, from degrees to radians (45° ≈ 0.785
+	 * rad). It does nothing when the model lacks that bone.
+	 */
+	@Override
+	public void setCustomAnimations(CommandoGoblinEntity animatable, long instanceId, AnimationState animationState) {
+		GeoBone head = this.getAnimationProcessor().getBone("InteriorHead");
+		if (head != null) {
+			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F));
+			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F));
+		}
+	}
+}
