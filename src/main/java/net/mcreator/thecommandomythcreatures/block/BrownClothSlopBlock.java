@@ -1,0 +1,7 @@
+package net.mcreator.thecommandomythcreatures.block;
+
+/**
+ * Same stepped slope as RedClothSlopBlock; only the textures differ.
+ */
+public class BrownClothSlopBlock extends RedClothSlopBlock {
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thecommandomythcreatures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpinnyCropBlock extends Block {
+	public SpinnyCropBlock() {
+		// Plant: no collision, breaks instantly, does not hide neighbouring faces.
+		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).instabreak().noCollission().noOcclusion());
+	}
+}

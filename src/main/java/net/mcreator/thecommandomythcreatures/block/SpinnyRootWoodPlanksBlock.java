@@ -1,0 +1,11 @@
+package net.mcreator.thecommandomythcreatures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpinnyRootWoodPlanksBlock extends Block {
+	public SpinnyRootWoodPlanksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

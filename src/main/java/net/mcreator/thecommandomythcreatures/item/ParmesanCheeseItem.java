@@ -1,0 +1,10 @@
+package net.mcreator.thecommandomythcreatures.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ParmesanCheeseItem extends Item {
+	public ParmesanCheeseItem() {
+		super(new Item.Properties().stacksTo(64).food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.8f).build()));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.thecommandomythcreatures.world.inventory;
+
+import net.mcreator.thecommandomythcreatures.init.CommandocreaturesetModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class AlienGobboVitroGUIMenu extends AbstractContainerMenu {
+	public AlienGobboVitroGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CommandocreaturesetModMenus.ALIEN_GOBBO_VITRO_GUI.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's AttributeSupplier (not the real host): base values of attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+public class AttributeSupplier {
+	private final Map<Holder<Attribute>, Double> instances;
+
+	private AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
+		this.instances = instances;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		private final Map<Holder<Attribute>, Double> builder = new HashMap<>();
+
+		public Builder add(Holder<Attribute> attribute, double value) {
+			builder.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier build() {
+			return new AttributeSupplier(Map.copyOf(builder));
+		}
+	}
+}
