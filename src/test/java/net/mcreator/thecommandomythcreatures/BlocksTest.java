@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 
 class BlocksTest {
-	private static final Player PLAYER = new Player(new Level(false));
+	private static final Player PLAYER = new Player(new Level());
 
 	@BeforeAll
 	static void load() throws Exception {

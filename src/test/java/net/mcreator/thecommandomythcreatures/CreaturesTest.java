@@ -39,7 +39,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import standin.Host;
 
 class CreaturesTest {
-	private static final Level LEVEL = new Level(true);
+	private static final Level LEVEL = new Level();
 	private static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	@BeforeAll

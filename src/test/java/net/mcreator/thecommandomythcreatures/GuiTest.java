@@ -36,7 +36,7 @@ class GuiTest {
 	@Test
 	void usingTheBoxBlocksAndARattieOpensTheirGui() throws Exception {
 		Host.start();
-		Level level = new Level(false);
+		Level level = new Level();
 		Player player = new Player(level);
 		BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 1, 0.5), Direction.UP, BlockPos.ZERO, false);
 		CommandocreaturesetModBlocks.PLATED_METAL_BOX.get().defaultBlockState().useWithoutItem(level, player, hit);
