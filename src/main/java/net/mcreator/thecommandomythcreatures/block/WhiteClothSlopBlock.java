@@ -62,7 +62,7 @@ public class WhiteClothSlopBlock extends Block {
 	 */
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-			switch((Direction) state.getValue((FACING))) {
+			switch (state.getValue(FACING)) {
 				case NORTH:
 				default:
 					return Shapes.or(box(0, 14, 14, 16, 16, 16), box(0, 12, 12, 16, 14, 14), box(0, 10, 10, 16, 12, 12), box(0, 8, 8, 16, 10, 10), box(0, 4, 4, 16, 6, 6), box(0, 6, 6, 16, 8, 8), box(0, 2, 2, 16, 4, 4), box(0, 0, 0, 16, 2, 2));
