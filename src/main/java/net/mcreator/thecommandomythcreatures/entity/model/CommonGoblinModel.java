@@ -2,6 +2,7 @@ package net.mcreator.thecommandomythcreatures.entity.model;
 
 import net.mcreator.thecommandomythcreatures.entity.CommonGoblinEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -37,8 +38,8 @@ public class CommonGoblinModel extends GeoModel<CommonGoblinEntity> {
 		GeoBone head = this.getAnimationProcessor().getBone("InteriorHead");
 		if (head != null) {
 			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(extraData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(extraData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }
